@@ -22,10 +22,7 @@ public class HROPayTreasureServiceStub implements HROPayTreasureService {
 		if (list == null || list.isEmpty() || userId == null) {
 			return new HROReturnS(false, "no records or no enterprise", 0);
 		}
-		if (!applied.containsKey(userId)) {
-			applied.put(userId, new ArrayList<HROPayTreasureRecord>());
-		}
-		applied.get(userId).addAll(list);
+		applied.computeIfAbsent(userId, id -> new ArrayList<>()).addAll(list);
 		return new HROReturnS(true, "applied", list.size());
 	}
 
@@ -34,10 +31,7 @@ public class HROPayTreasureServiceStub implements HROPayTreasureService {
 		if (!applied.containsKey(userId)) {
 			return new HROReturnS(false, "enterprise " + userId + " has not applied", 0);
 		}
-		if (!accounts.containsKey(userId)) {
-			accounts.put(userId, new ArrayList<HROPayTreasureUser>());
-		}
-		accounts.get(userId).addAll(list);
+		accounts.computeIfAbsent(userId, id -> new ArrayList<>()).addAll(list);
 		return new HROReturnS(true, "accounts opened", list.size());
 	}
 
