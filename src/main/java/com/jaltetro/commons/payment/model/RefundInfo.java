@@ -112,13 +112,9 @@ public class RefundInfo implements Serializable {
         shareDataMap.put(accountNo, amount);
     }
 
-    /**
-     * The label reads "PayInfo" even though this is a RefundInfo, so log searches on the class
-     * name will not find it.
-     */
     @Override
     public String toString() {
-        return "PayInfo [amount=" + amount + ", shareType=" +
+        return "RefundInfo [amount=" + amount + ", shareType=" +
                 shareType +
                 ", receiverUrl=" +
                 receiveUrl +
