@@ -28,8 +28,7 @@ public class CenterUserServiceStub implements CenterUserService {
 
 	@Override
 	public ReturnS registerUser(CenterUserInfo centerUserInfo) {
-		if (find(centerUserInfo.getUserType(), centerUserInfo.getLoginName(), centerUserInfo.getMobile(),
-				centerUserInfo.getEmail()) != null) {
+		if (taken(centerUserInfo) != null) {
 			return new ReturnS(false, "login name, mobile or email is taken", null);
 		}
 		while (users.containsKey(++lastUserId)) {
@@ -44,8 +43,7 @@ public class CenterUserServiceStub implements CenterUserService {
 		if (centerUserInfo.getUserId() == null) {
 			return new ReturnS(false, "the user has no userId", null);
 		}
-		CenterUserInfo taken = find(centerUserInfo.getUserType(), centerUserInfo.getLoginName(),
-				centerUserInfo.getMobile(), centerUserInfo.getEmail());
+		CenterUserInfo taken = taken(centerUserInfo);
 		if (taken != null && !taken.getUserId().equals(centerUserInfo.getUserId())) {
 			return new ReturnS(false, "login name, mobile or email is taken", null);
 		}
@@ -231,6 +229,14 @@ public class CenterUserServiceStub implements CenterUserService {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * The user of the same userType that already has this info's loginName, mobile or email.
+	 */
+	private CenterUserInfo taken(CenterUserInfo centerUserInfo) {
+		return find(centerUserInfo.getUserType(), centerUserInfo.getLoginName(), centerUserInfo.getMobile(),
+				centerUserInfo.getEmail());
 	}
 
 	private ReturnS open(CenterUserInfo centerUserInfo) {
