@@ -45,10 +45,10 @@ public class OrderRefundDetail implements Serializable {
 	}
 
 	/**
-	 * @param receivedNo the receivedRefundNo to set
+	 * @param receivedRefundNo the receivedRefundNo to set
 	 */
-	public void setReceivedRefundNo(String receivedNo) {
-		this.receivedRefundNo = receivedNo;
+	public void setReceivedRefundNo(String receivedRefundNo) {
+		this.receivedRefundNo = receivedRefundNo;
 	}
 	
 }
